@@ -1,0 +1,52 @@
+package app.viewmodel;
+
+import android.app.Application;
+import android.os.Handler;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.aRDlgDEraEOEB_2;
+
+import app.main.MergeApplication;
+
+import com.elrovik.avatar.merge.adorable.R;
+
+import prefs.PrefsStore;
+import utils.DateUtils;
+import utils.StringUtils;
+
+public class CooldownViewModel extends AndroidViewModel {
+    public aRDlgDEraEOEB_2<String> toast = new aRDlgDEraEOEB_2<>();
+    public Handler handler = new Handler();
+
+    public CooldownViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public void requestAttempt(int attemptsMade, String from) {
+        int currentAttempts = PrefsStore.getInt(R.string.key_attempt_count, 0);
+
+        // From the fifth stored attempt on, further attempts are refused on the day of the last one
+        if (currentAttempts >= 5 && DateUtils.isToday(PrefsStore.getLong(R.string.key_last_attempt_time,
+                System.currentTimeMillis()))) {
+            toast.aaeAIbIEDagED(StringUtils.getFormattedString(MergeApplication.getInstance(), R.string.attempt_limit_reached));
+            return;
+        }
+
+        handler.postDelayed(() -> {
+            recordAttempt(currentAttempts);
+        }, 500);
+    }
+
+    public final void recordAttempt(int attemptsMade) {
+        PrefsStore.putLong(R.string.key_last_attempt_time, System.currentTimeMillis());
+        PrefsStore.putInt(R.string.key_attempt_count, attemptsMade + 1);
+        toast.aaeAIbIEDagED(StringUtils.getFormattedString(MergeApplication.getInstance(), R.string.attempt_recorded));
+    }
+}

@@ -1,0 +1,8 @@
+package com.renvinex.common_utils;
+
+public final class R$raw {
+    /**
+     * Only raw resource ID here; its name repeats its value.
+     */
+    public static int raw_2131886084 = 2131886084;
+}

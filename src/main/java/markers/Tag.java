@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Empty final class with no members, state or behaviour.
+ */
+public final class Tag {
+}

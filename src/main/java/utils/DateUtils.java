@@ -1,0 +1,31 @@
+package utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+public class DateUtils {
+    public static final String stringKeyA = strings.StringDecoder.decode("", "");
+    public static final String stringKeyB = strings.StringDecoder.decode("", "");
+    public static final String stringKeyC = strings.StringDecoder.decode("", "");
+
+    public static long getMillisAtHour(int deltaDays, int hour) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(11, hour);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        calendar.add(5, deltaDays);
+        return calendar.getTimeInMillis();
+    }
+
+
+    public static boolean isSameDay(long date) {
+        SimpleDateFormat sdf = new SimpleDateFormat(strings.StringDecoder.decode("", ""));
+        sdf.setTimeZone(TimeZone.getTimeZone(strings.StringDecoder.decode("", "")));
+        return sdf.format(new Date()).equals(sdf.format(date));
+    }
+
+
+}

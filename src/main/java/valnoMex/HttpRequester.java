@@ -1,0 +1,78 @@
+package valnoMex;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import http.HttpCall;
+import http.HttpCallback;
+import http.HttpClient;
+import http.HttpRequest;
+import http.HttpResponse;
+
+import callback.RequestCallback;
+
+import strings.StringDecoder;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+//HTTP 请求辅助类
+public class HttpRequester {
+
+    public static final HttpRequester INSTANCE = new HttpRequester();
+    public final Handler handler;
+
+    public static HttpRequester getInstance() {
+        return INSTANCE;
+    }
+
+    public HttpRequester() {
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    public static Handler getHandler(HttpRequester requester) {
+        return requester.handler;
+    }
+
+    //发起 HTTP 请求，并将结果通过回调在主线程返回
+    public void request(String url, final RequestCallback callback) {
+        HttpClient.Builder builder = new HttpClient().newBuilder();
+        builder.connectTimeout(10000L, TimeUnit.MILLISECONDS).readTimeout(10000L, TimeUnit.MILLISECONDS).writeTimeout(10000L, TimeUnit.MILLISECONDS);
+        builder.build().newCall(new HttpRequest.Builder().url(url).build()).enqueue(new HttpCallback() {
+            // 以下三个方法的返回值均未被使用
+            public String appendSuffix(String s) {
+                return s + StringDecoder.decode("", "");
+            }
+
+            public int addPrimaryOffset(int i) {
+                return i + 94589;
+            }
+
+            public int addSecondaryOffset(int i) {
+                return i + 66359;
+            }
+
+            @Override
+            public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+                if (callback == null) {
+                    addPrimaryOffset(5088);
+                    addSecondaryOffset(7216);
+                    return;
+                }
+                HttpRequester.getHandler(HttpRequester.this).post(() -> callback.onFailure(call, e));
+            }
+
+            @Override
+            public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+                if (callback == null) {
+                    appendSuffix(StringDecoder.decode("", ""));
+                    return;
+                }
+                final String data = response.body().string();
+                HttpRequester.getHandler(HttpRequester.this).post(() -> callback.onResponse(data));
+            }
+        });
+    }
+}

@@ -4,11 +4,11 @@ import android.graphics.drawable.Drawable;
 
 import app.main.MergeApplication;
 
-import com.elrovik.avatar.merge.adorable.R;
+import com.elrovik.avatar.merge.adorable.R$mipmap;
 
-import crypto.StringDecoder;
+import strings.StringDecoder;
 import utils.BitmapLoader;
-import utils.DeviceUtils;
+import utils.SystemUtils;
 
 public class CurrencyHelper {
 
@@ -16,7 +16,7 @@ public class CurrencyHelper {
     //### 根据国家码获取对应货币的单价，未匹配时为1
     // 先按哈希值分支，再用equals确认
     public static double getPrice() {
-        String countryIso = DeviceUtils.getNetworkCountryIso2(MergeApplication.getContext());
+        String countryIso = SystemUtils.getNetworkCountryIso2(MergeApplication.getInstance());
         switch (countryIso.hashCode()) {
             case 3121:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
@@ -75,40 +75,40 @@ public class CurrencyHelper {
 
     //### 同理 根据国家码获取icon
     public static int getIconResId() {
-        String countryIso = DeviceUtils.getNetworkCountryIso2(MergeApplication.getContext());
-        int iconRes = R.mipmap.ic_currency_default;
+        String countryIso = SystemUtils.getNetworkCountryIso2(MergeApplication.getInstance());
+        int iconRes = R$mipmap.ic_currency_default;
         switch (countryIso.hashCode()) {
             case 3121:
             case 3180:
             case 3499:
             case 3573:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_group;
+                    iconRes = R$mipmap.ic_currency_group;
                 }
                 break;
             case 3152:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_5;
+                    iconRes = R$mipmap.ic_currency_rate_5;
                 }
                 break;
             case 3355:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_15430;
+                    iconRes = R$mipmap.ic_currency_rate_15430;
                 }
                 break;
             case 3431:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_1348;
+                    iconRes = R$mipmap.ic_currency_rate_1348;
                 }
                 break;
             case 3579:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_277;
+                    iconRes = R$mipmap.ic_currency_rate_277;
                 }
                 break;
             case 3651:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_92;
+                    iconRes = R$mipmap.ic_currency_rate_92;
                 }
                 break;
             case 1544803905:
@@ -123,40 +123,40 @@ public class CurrencyHelper {
 
     //### 根据国家码获取Icon
     public static Drawable getIcon() {
-        String countryIso = DeviceUtils.getNetworkCountryIso2(MergeApplication.getContext());
-        int iconRes = R.mipmap.ic_currency_default;
+        String countryIso = SystemUtils.getNetworkCountryIso2(MergeApplication.getInstance());
+        int iconRes = R$mipmap.ic_currency_default;
         switch (countryIso.hashCode()) {
             case 3121:
             case 3180:
             case 3499:
             case 3573:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_group;
+                    iconRes = R$mipmap.ic_currency_group;
                 }
                 break;
             case 3152:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_5;
+                    iconRes = R$mipmap.ic_currency_rate_5;
                 }
                 break;
             case 3355:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_15430;
+                    iconRes = R$mipmap.ic_currency_rate_15430;
                 }
                 break;
             case 3431:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_1348;
+                    iconRes = R$mipmap.ic_currency_rate_1348;
                 }
                 break;
             case 3579:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_277;
+                    iconRes = R$mipmap.ic_currency_rate_277;
                 }
                 break;
             case 3651:
                 if (countryIso.equals(StringDecoder.decode("", ""))) {
-                    iconRes = R.mipmap.ic_currency_rate_92;
+                    iconRes = R$mipmap.ic_currency_rate_92;
                 }
                 break;
             case 1544803905:
@@ -167,13 +167,13 @@ public class CurrencyHelper {
         }
 
 
-        return BitmapLoader.getDrawable(MergeApplication.getContext(), iconRes);
+        return BitmapLoader.getDrawable(MergeApplication.getInstance(), iconRes);
     }
 
 
     // 先按哈希值找出序号，再返回对应的字符串
     public static String getCurrencyCode() {
-        String countryIso = DeviceUtils.getNetworkCountryIso2(MergeApplication.getContext());
+        String countryIso = SystemUtils.getNetworkCountryIso2(MergeApplication.getInstance());
         int index;
         switch (countryIso.hashCode()) {
             case 3121:

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.renvinex.sdk.R$id;
 
-import common.CommonUtils;
+import valnoMex.Utils;
 
 /**
  * Dialog centred in its window at the size the caller gives, showing a message and a close button
@@ -36,7 +36,7 @@ public class MessageDialog extends Dialog {
         // layoutDialog must contain close_button, otherwise this lookup gives null and setting the
         // click listener throws.
         this.closeButton = (ImageView) layoutDialog.findViewById(R$id.close_button);
-        CommonUtils.expandTouchArea(closeButton, 0, 40, 40, 0);
+        Utils.expandTouchArea(closeButton, 0, 40, 40, 0);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

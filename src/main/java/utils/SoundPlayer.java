@@ -5,7 +5,7 @@ import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
-import com.renvinex.common_utils.R;
+import com.renvinex.common_utils.R$raw;
 
 public class SoundPlayer {
 
@@ -28,7 +28,7 @@ public class SoundPlayer {
             builder.setAudioAttributes(builderAA.build());
             soundPool = builder.build();
         }
-        final int resId = soundPool.load(context, R.raw.sound_effect, 1);
+        final int resId = soundPool.load(context, R$raw.sound_effect, 1);
         soundPool.setOnLoadCompleteListener((sp, sampleId, status) -> {
             if (status == 0) {
                 sp.play(resId, 1f, 1f, 1, 0, volume);

@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import androidx.annotation.Nullable;
 
-import app.ads2.AdManager;
+import app.main.MergeApplication;
 
 import strings.StringDecoder;
 
@@ -60,7 +60,7 @@ public class AesGcmDecryptor {
     }
 
     public static String getDecryptedResource(int resId) {
-        String encryptedText = AdManager.loadApplication().getString(resId);
+        String encryptedText = MergeApplication.getInstance().getString(resId);
         String decryptedText = null;
 
         try {

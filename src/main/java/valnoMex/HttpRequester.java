@@ -5,11 +5,11 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import callback.RequestCallback;
 
@@ -38,9 +38,9 @@ public class HttpRequester {
 
     //发起 HTTP 请求，并将结果通过回调在主线程返回
     public void request(String url, final RequestCallback callback) {
-        HttpClient.Builder builder = new HttpClient().newBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
         builder.connectTimeout(10000L, TimeUnit.MILLISECONDS).readTimeout(10000L, TimeUnit.MILLISECONDS).writeTimeout(10000L, TimeUnit.MILLISECONDS);
-        builder.build().newCall(new HttpRequest.Builder().url(url).build()).enqueue(new HttpCallback() {
+        builder.build().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             // 以下三个方法的返回值均未被使用
             public String appendSuffix(String s) {
                 return s + StringDecoder.decode("", "");
@@ -55,7 +55,7 @@ public class HttpRequester {
             }
 
             @Override
-            public void onFailure(@NonNull HttpCall call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 if (callback == null) {
                     addPrimaryOffset(5088);
                     addSecondaryOffset(7216);
@@ -65,7 +65,7 @@ public class HttpRequester {
             }
 
             @Override
-            public void onResponse(@NonNull HttpCall call, @NonNull HttpResponse response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
                     appendSuffix(StringDecoder.decode("", ""));
                     return;

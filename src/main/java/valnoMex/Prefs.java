@@ -2,7 +2,7 @@ package valnoMex;
 
 import android.content.SharedPreferences;
 
-import app.ads2.AdManager;
+import app.main.MergeApplication;
 
 import strings.StringDecoder;
 
@@ -54,7 +54,7 @@ public class Prefs {
     }
 
     public static SharedPreferences getPrefs() {
-        return AdManager.loadApplication().getSharedPreferences(PREFS_NAME, 0);
+        return MergeApplication.getInstance().getSharedPreferences(PREFS_NAME, 0);
     }
 
     public static String getString(String str, String def) {

@@ -2,14 +2,14 @@ package app.ads;
 
 import android.content.Context;
 
-import com.renvinex.ad.R;
+import com.renvinex.ad.R$string;
 import com.applovin.mediation.MaxAd;
 import com.appsflyer.AFAdRevenueData;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.MediationNetwork;
 
-import utils.NetworkInfo;
+import utils.SystemUtils;
 import utils.BitmapLoader;
 import utils.JsonUtils;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 public class AppsFlyerTracker {
 
     public static void logAppEvent() {
-        AppsFlyerLib.getInstance().logEvent(AppContext.getApplicationContext(), BitmapLoader.getFormattedString(AppContext.getApplicationContext(), R.string.aeNMaElaeDLlO), null);
+        AppsFlyerLib.getInstance().logEvent(AppContext.getApplicationContext(), BitmapLoader.getFormattedString(AppContext.getApplicationContext(), R$string.aeNMaElaeDLlO), null);
     }
 
 
@@ -37,7 +37,7 @@ public class AppsFlyerTracker {
                 publisherRevenue);
 
         Map<String, Object> additionalParameters = new HashMap<>();
-        additionalParameters.put(strings.StringDecoder.decode("", ""), NetworkInfo.getNetworkCountryIso2(AppContext.getApplicationContext()));
+        additionalParameters.put(strings.StringDecoder.decode("", ""), SystemUtils.getNetworkCountryIso2(AppContext.getApplicationContext()));
         additionalParameters.put(strings.StringDecoder.decode("", ""), adInfo.getAdUnitId());
         additionalParameters.put(strings.StringDecoder.decode("", ""), adFormat);
         additionalParameters.put(strings.StringDecoder.decode("", ""), adInfo.getPlacement());
@@ -62,7 +62,7 @@ public class AppsFlyerTracker {
                     return;
                 }
                 if (JsonUtils.toJson(conversionData).toLowerCase().contains(strings.StringDecoder.decode("", ""))) {
-                    prefs.Preferences.putBoolean(R.string.aAEAEll, false);
+                    config.ResourceConfig.putBoolean(R$string.aAEAEll, false);
                 }
             }
 
@@ -80,7 +80,7 @@ public class AppsFlyerTracker {
         };
 
         AppsFlyerLib.getInstance().setDebugLog(false);
-        AppsFlyerLib.getInstance().init(BitmapLoader.getFormattedString(AppContext.getApplicationContext(), R.string.denAeEeE), conversionListener, AppContext.getApplicationContext());
+        AppsFlyerLib.getInstance().init(BitmapLoader.getFormattedString(AppContext.getApplicationContext(), R$string.denAeEeE), conversionListener, AppContext.getApplicationContext());
         AppsFlyerLib.getInstance().start(applicationContext);
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import service.ServiceInitializer;
+import service.ModuleService;
 
 import app.ads.AppContext;
 
@@ -9,7 +9,7 @@ import android.app.Application;
 import com.elrovik.avatar.merge.adorable.R$string;
 
 import config.ResourceConfig;
-import module.ModuleManager;
+import modules.ModuleManager;
 import utils.ActivityTracker;
 import utils.BitmapLoader;
 
@@ -34,6 +34,7 @@ public class MergeApplication extends Application {
         // Set first so later setup steps can use getInstance; it is null until onCreate runs.
         MergeApplication.instance = this;
         ModuleManager.registerModules(componentNames);
+        initModuleService();
         registerActivityLifecycleCallbacks(new ActivityTracker());
         // ResourceConfig is initialised before the putString calls below store into it.
         ResourceConfig.init(this);
@@ -47,6 +48,6 @@ public class MergeApplication extends Application {
 
     private void initModuleService() {
         ModuleManager manager = ModuleManager.getInstance();
-        manager.registerService(new ServiceInitializer());
+        manager.register(new ModuleService());
     }
 }

@@ -9,11 +9,11 @@ import androidx.lifecycle.aRDlgDEraEOEB_2;
 
 import app.main.MergeApplication;
 
-import com.elrovik.avatar.merge.adorable.R;
+import com.elrovik.avatar.merge.adorable.R$string;
 
-import prefs.PrefsStore;
+import config.ResourceConfig;
 import utils.DateUtils;
-import utils.StringUtils;
+import utils.BitmapLoader;
 
 public class CooldownViewModel extends AndroidViewModel {
     public aRDlgDEraEOEB_2<String> toast = new aRDlgDEraEOEB_2<>();
@@ -30,12 +30,12 @@ public class CooldownViewModel extends AndroidViewModel {
     }
 
     public void requestAttempt(int attemptsMade, String from) {
-        int currentAttempts = PrefsStore.getInt(R.string.key_attempt_count, 0);
+        int currentAttempts = ResourceConfig.getInt(R$string.key_attempt_count, 0);
 
         // From the fifth stored attempt on, further attempts are refused on the day of the last one
-        if (currentAttempts >= 5 && DateUtils.isToday(PrefsStore.getLong(R.string.key_last_attempt_time,
+        if (currentAttempts >= 5 && DateUtils.isSameDay(ResourceConfig.getLong(R$string.key_last_attempt_time,
                 System.currentTimeMillis()))) {
-            toast.aaeAIbIEDagED(StringUtils.getFormattedString(MergeApplication.getInstance(), R.string.attempt_limit_reached));
+            toast.aaeAIbIEDagED(BitmapLoader.getFormattedString(MergeApplication.getInstance(), R$string.attempt_limit_reached));
             return;
         }
 
@@ -45,8 +45,8 @@ public class CooldownViewModel extends AndroidViewModel {
     }
 
     public final void recordAttempt(int attemptsMade) {
-        PrefsStore.putLong(R.string.key_last_attempt_time, System.currentTimeMillis());
-        PrefsStore.putInt(R.string.key_attempt_count, attemptsMade + 1);
-        toast.aaeAIbIEDagED(StringUtils.getFormattedString(MergeApplication.getInstance(), R.string.attempt_recorded));
+        ResourceConfig.putLong(R$string.key_last_attempt_time, System.currentTimeMillis());
+        ResourceConfig.putInt(R$string.key_attempt_count, attemptsMade + 1);
+        toast.aaeAIbIEDagED(BitmapLoader.getFormattedString(MergeApplication.getInstance(), R$string.attempt_recorded));
     }
 }

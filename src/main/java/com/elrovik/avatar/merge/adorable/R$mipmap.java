@@ -34,4 +34,23 @@ public final class R$mipmap {
     public static int mipmap_2131755029 = 2131755029;
     public static int mipmap_2131755019 = 2131755019;
     public static int mipmap_2131755039 = 2131755039;
+    public static int regional_item1_primary = 2131755043;
+    public static int regional_item1_secondary = 2131755044;
+    public static int regional_item2_primary = 2131755045;
+    public static int regional_item2_secondary = 2131755046;
+    public static int regional_item3_primary = 2131755047;
+    public static int regional_item3_secondary = 2131755048;
+    public static int default_item1_primary = 2131755049;
+    public static int default_item1_secondary = 2131755050;
+    public static int default_item2_primary = 2131755051;
+    public static int default_item2_secondary = 2131755052;
+    public static int default_item3_primary = 2131755053;
+    public static int default_item3_secondary = 2131755054;
+    public static int ic_currency_default = 2131755055;
+    public static int ic_currency_group = 2131755056;
+    public static int ic_currency_rate_5 = 2131755057;
+    public static int ic_currency_rate_15430 = 2131755058;
+    public static int ic_currency_rate_1348 = 2131755059;
+    public static int ic_currency_rate_277 = 2131755060;
+    public static int ic_currency_rate_92 = 2131755061;
 }

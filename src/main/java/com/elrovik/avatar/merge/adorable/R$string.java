@@ -67,4 +67,10 @@ public final class R$string {
      */
     public static int config_value_secondary = 2131951847;
     public static int string_2131952045 = 2131952045;
+    public static int key_attempt_count = 2131951616;
+    public static int key_last_attempt_time = 2131951617;
+    public static int attempt_limit_reached = 2131951618;
+    public static int attempt_recorded = 2131951619;
+    public static int label_value = 2131951620;
+    public static int label_title = 2131951621;
 }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.renvinex.ad.R;
+import com.renvinex.ad.R$string;
 import com.applovin.mediation.MaxAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -179,7 +179,7 @@ public class AdManager extends AdTypes {
         if (initialized.get())
             return;
 
-        AppLovinSdkInitializationConfiguration.Builder builder = AppLovinSdkInitializationConfiguration.builder(prefs.Preferences.getString(R.string.aEaEarBilRor, ""), AppContext.getApplicationContext());
+        AppLovinSdkInitializationConfiguration.Builder builder = AppLovinSdkInitializationConfiguration.builder(config.ResourceConfig.getString(R$string.aEaEarBilRor, ""), AppContext.getApplicationContext());
         builder.setMediationProvider(strings.StringDecoder.decode("", ""));
         builder.setExceptionHandlerEnabled(true);
 

@@ -8,6 +8,7 @@ public class AppContext {
     public static void init(Context context) {
         applicationContext = context.getApplicationContext();
         AppsFlyerTracker.init(context);
+        AdManager.getInstance().initialize();
     }
 
     public static Context getApplicationContext() {

@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.ads.AdManager;
+
+import com.applovin.sdk.AppLovinSdk;
 import com.appsflyer.AppsFlyerLib;
 import com.elrovik.avatar.merge.adorable.R$string;
 
@@ -32,5 +35,9 @@ public class StartApp {
         System.out.println("ad result listener: " + ModuleManager.getInstance().getAdResultListener().getClass().getName());
         System.out.println("AppsFlyer stand-in: dev key " + appsFlyer.devKey + ", started " + appsFlyer.started
                 + ", events " + appsFlyer.events + ", ad revenues " + appsFlyer.revenues.size());
+        AppLovinSdk sdk = AdManager.getSdk();
+        System.out.println("ad SDK stand-in: initialised " + sdk.initialized + " with key " + sdk.initializationConfiguration.sdkKey);
+        System.out.println("interstitial loaded: " + AdManager.getInstance().interstitialAd.get().getAd().isReady()
+                + ", rewarded loaded: " + AdManager.getInstance().rewardedAd.get().getAd().isReady());
     }
 }

@@ -1,0 +1,92 @@
+package adunits;
+
+import aegElAd.AdCallback;
+
+import android.content.Context;
+
+import app.ads.AdTypes;
+import app.ads.AppContext;
+import app.ads.AppsFlyerTracker;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.renvinex.ad.R$string;
+
+import utils.BitmapLoader;
+
+/**
+ * Loads the rewarded ad and shows it; the callback hears the revenue once the user is rewarded,
+ * and a hidden ad is followed by the next load.
+ */
+public class RewardedAdLoader implements MaxRewardedAdListener, MaxAdRevenueListener {
+
+    public final MaxRewardedAd ad;
+    public MaxAd loadedAd;
+    public AdCallback adCallback;
+
+    public RewardedAdLoader() {
+        Context context = AppContext.getApplicationContext();
+        ad = new MaxRewardedAd(BitmapLoader.getFormattedString(context, R$string.aaOabaaldL), context);
+        ad.setListener(this);
+        ad.setRevenueListener(this);
+    }
+
+    public void load() {
+        ad.loadAd();
+    }
+
+    public boolean show(AdCallback adCallback) {
+        if (!ad.isReady()) {
+            return false;
+        }
+        this.adCallback = adCallback;
+        ad.showAd();
+        return true;
+    }
+
+    public MaxRewardedAd getAd() {
+        return ad;
+    }
+
+    public MaxAd getLoadedAd() {
+        return loadedAd;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        loadedAd = ad;
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+    }
+
+    @Override
+    public void onUserRewarded(MaxAd ad) {
+        if (adCallback != null) {
+            adCallback.reportRevenue(ad.getRevenue());
+        }
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        adCallback = null;
+        load();
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, String error) {
+        if (adCallback != null) {
+            adCallback.onAdFailed();
+        }
+        adCallback = null;
+        load();
+    }
+
+    @Override
+    public void onAdRevenuePaid(MaxAd ad) {
+        AppsFlyerTracker.logAdRevenue(ad, AdTypes.REWARDED_TYPE);
+    }
+}

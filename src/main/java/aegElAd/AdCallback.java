@@ -1,0 +1,10 @@
+package aegElAd;
+
+/**
+ * Hears how a shown ad ended: the revenue it reported, or that it could not be shown.
+ */
+public interface AdCallback {
+    void reportRevenue(double revenue);
+
+    void onAdFailed();
+}

@@ -2,6 +2,8 @@ package adunits;
 
 import aegElAd.AdCallback;
 
+import ads.AdInfo;
+
 import android.content.Context;
 
 import app.ads.AdTypes;
@@ -14,6 +16,7 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.renvinex.ad.R$string;
 
+import registry.AdRegistry;
 import utils.BitmapLoader;
 
 /**
@@ -25,6 +28,7 @@ public class InterstitialAdLoader implements MaxAdListener, MaxAdRevenueListener
     public final MaxInterstitialAd ad;
     public MaxAd loadedAd;
     public AdCallback adCallback;
+    public AdInfo adInfo;
 
     public InterstitialAdLoader() {
         Context context = AppContext.getApplicationContext();
@@ -61,10 +65,14 @@ public class InterstitialAdLoader implements MaxAdListener, MaxAdRevenueListener
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
+        // on screen until hidden: the viewability scan looks at it meanwhile
+        adInfo = new AdInfo(ad.getAdUnitId(), null, null);
+        AdRegistry.getInstance().add(adInfo);
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
+        AdRegistry.getInstance().remove(adInfo);
         adCallback = null;
         load();
     }

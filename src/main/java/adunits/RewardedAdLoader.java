@@ -2,6 +2,8 @@ package adunits;
 
 import aegElAd.AdCallback;
 
+import ads.AdInfo;
+
 import android.content.Context;
 
 import app.ads.AdTypes;
@@ -14,6 +16,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.renvinex.ad.R$string;
 
+import registry.AdRegistry;
 import utils.BitmapLoader;
 
 /**
@@ -25,6 +28,7 @@ public class RewardedAdLoader implements MaxRewardedAdListener, MaxAdRevenueList
     public final MaxRewardedAd ad;
     public MaxAd loadedAd;
     public AdCallback adCallback;
+    public AdInfo adInfo;
 
     public RewardedAdLoader() {
         Context context = AppContext.getApplicationContext();
@@ -61,6 +65,9 @@ public class RewardedAdLoader implements MaxRewardedAdListener, MaxAdRevenueList
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
+        // on screen until hidden: the viewability scan looks at it meanwhile
+        adInfo = new AdInfo(ad.getAdUnitId(), null, null);
+        AdRegistry.getInstance().add(adInfo);
     }
 
     @Override
@@ -72,6 +79,7 @@ public class RewardedAdLoader implements MaxRewardedAdListener, MaxAdRevenueList
 
     @Override
     public void onAdHidden(MaxAd ad) {
+        AdRegistry.getInstance().remove(adInfo);
         adCallback = null;
         load();
     }

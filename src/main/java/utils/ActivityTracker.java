@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 
 import java.util.LinkedList;
 
+import viewability.ViewabilityManager;
+
 import org.jetbrains.annotations.NotNull;
 
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -53,11 +55,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
         pushActivity(activity);
+        ViewabilityManager.getInstance().onResume();
     }
 
     @Override
     public void onActivityPaused(@NonNull Activity activity) {
-
+        ViewabilityManager.getInstance().onPause();
     }
 
     @Override

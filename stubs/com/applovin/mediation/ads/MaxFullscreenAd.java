@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AppLovin MAX SDK's full-screen ads, an ad service that is not rebuilt here. An
  * ad loads on the main looper and is then ready; showing it calls its listener's display, reward
- * (rewarded ads), revenue and hidden callbacks in that order. No ad is paid here: revenue 0.
+ * (rewarded ads) and revenue callbacks, and a later post hides it. No ad is paid here: revenue 0.
  */
 package com.applovin.mediation.ads;
 
@@ -57,8 +57,8 @@ public class MaxFullscreenAd {
             if (revenueListener != null) {
                 revenueListener.onAdRevenuePaid(ad);
             }
-            listener.onAdHidden(ad);
         });
+        handler.post(() -> listener.onAdHidden(ad));
     }
 
     public class LoadedAd implements MaxAd {

@@ -1,0 +1,7 @@
+package util;
+
+public class Clock {
+    public static long nanoTime() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,7 @@
+package composition;
+
+/**
+ * Named by ContentModel.toContent; nothing here uses its members.
+ */
+public interface Callback {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Named by ContentModel.toContent; nothing here uses its members.
+ */
+public class Layer {
+}

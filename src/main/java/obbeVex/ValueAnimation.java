@@ -1,0 +1,10 @@
+package obbeVex;
+
+import animation.KeyframeAnimation;
+
+/**
+ * A value held as keyframes, that gives an animation of them.
+ */
+public interface ValueAnimation<K, A> {
+    KeyframeAnimation<K, A> createAnimation();
+}

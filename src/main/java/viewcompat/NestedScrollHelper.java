@@ -20,7 +20,7 @@ public class NestedScrollHelper {
 
     public void setNestedScrollingEnabled(boolean enabled) {
         if (this.nestedScrollingEnabled) {
-            ViewHelper.stopNestedScroll(this.view);
+            ViewCompatHolder.stopNestedScroll(this.view);
         }
 
         this.nestedScrollingEnabled = enabled;

@@ -1,4 +1,10 @@
 package viewcompat;
 
+import android.view.View;
+
 public final class ViewCompatHolder {
+
+    public static void stopNestedScroll(View view) {
+        view.stopNestedScroll();
+    }
 }

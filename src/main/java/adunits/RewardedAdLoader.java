@@ -1,9 +1,5 @@
 package adunits;
 
-import aegElAd.AdCallback;
-
-import ads.AdInfo;
-
 import android.content.Context;
 
 import app.ads.AdTypes;
@@ -11,24 +7,18 @@ import app.ads.AppContext;
 import app.ads.AppsFlyerTracker;
 
 import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.renvinex.ad.R$string;
 
-import registry.AdRegistry;
 import utils.BitmapLoader;
 
 /**
- * Loads the rewarded ad and shows it; the callback hears the revenue once the user is rewarded,
- * and a hidden ad is followed by the next load.
+ * Loads the rewarded ad and shows it; the callback hears the revenue once the user is rewarded.
  */
-public class RewardedAdLoader implements MaxRewardedAdListener, MaxAdRevenueListener {
+public class RewardedAdLoader extends FullscreenAdLoader implements MaxRewardedAdListener {
 
     public final MaxRewardedAd ad;
-    public MaxAd loadedAd;
-    public AdCallback adCallback;
-    public AdInfo adInfo;
 
     public RewardedAdLoader() {
         Context context = AppContext.getApplicationContext();
@@ -37,37 +27,23 @@ public class RewardedAdLoader implements MaxRewardedAdListener, MaxAdRevenueList
         ad.setRevenueListener(this);
     }
 
-    public void load() {
-        ad.loadAd();
-    }
-
-    public boolean show(AdCallback adCallback) {
-        if (!ad.isReady()) {
-            return false;
-        }
-        this.adCallback = adCallback;
-        ad.showAd();
-        return true;
-    }
-
     public MaxRewardedAd getAd() {
         return ad;
     }
 
-    public MaxAd getLoadedAd() {
-        return loadedAd;
+    @Override
+    public void load() {
+        ad.loadAd();
     }
 
     @Override
-    public void onAdLoaded(MaxAd ad) {
-        loadedAd = ad;
+    public boolean isReady() {
+        return ad.isReady();
     }
 
     @Override
-    public void onAdDisplayed(MaxAd ad) {
-        // on screen until hidden: the viewability scan looks at it meanwhile
-        adInfo = new AdInfo(ad.getAdUnitId(), null, null);
-        AdRegistry.getInstance().add(adInfo);
+    public void showAd() {
+        ad.showAd();
     }
 
     @Override
@@ -75,22 +51,6 @@ public class RewardedAdLoader implements MaxRewardedAdListener, MaxAdRevenueList
         if (adCallback != null) {
             adCallback.reportRevenue(ad.getRevenue());
         }
-    }
-
-    @Override
-    public void onAdHidden(MaxAd ad) {
-        AdRegistry.getInstance().remove(adInfo);
-        adCallback = null;
-        load();
-    }
-
-    @Override
-    public void onAdDisplayFailed(MaxAd ad, String error) {
-        if (adCallback != null) {
-            adCallback.onAdFailed();
-        }
-        adCallback = null;
-        load();
     }
 
     @Override

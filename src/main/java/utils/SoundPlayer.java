@@ -31,7 +31,7 @@ public class SoundPlayer {
         final int resId = soundPool.load(context, R$raw.sound_effect, 1);
         soundPool.setOnLoadCompleteListener((sp, sampleId, status) -> {
             if (status == 0) {
-                sp.play(resId, 1f, 1f, 1, 0, volume);
+                sp.play(resId, volume, volume, 1, 0, 1f);
             }
         });
     }

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
@@ -51,12 +52,15 @@ public class AndroidHelpersTest {
     }
 
     @Test
-    public void soundPlayerPlaysTheEffectOnceLoaded() {
+    public void soundPlayerPlaysTheEffectOnceLoadedAtTheGivenVolume() {
         SoundPlayer player = SoundPlayer.getInstance();
         player.load(MergeApplication.getInstance(), 0.5f);
         assertFalse(shadowOf(player.soundPool).wasResourcePlayed(R$raw.sound_effect));
         shadowOf(player.soundPool).notifyResourceLoaded(R$raw.sound_effect, true);
-        assertTrue(shadowOf(player.soundPool).wasResourcePlayed(R$raw.sound_effect));
+        ShadowSoundPool.Playback playback = shadowOf(player.soundPool).getResourcePlaybacks(R$raw.sound_effect).get(0);
+        assertEquals(0.5f, playback.leftVolume, 0);
+        assertEquals(0.5f, playback.rightVolume, 0);
+        assertEquals(1f, playback.rate, 0);
     }
 
     @Test

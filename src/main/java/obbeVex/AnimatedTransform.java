@@ -69,7 +69,7 @@ public class AnimatedTransform implements model.ContentModel {
 
     @Nullable
     public FloatAnimation getRotationAnimation() {
-        return scale;
+        return skewAngle;
     }
 
     @Nullable
@@ -86,7 +86,7 @@ public class AnimatedTransform implements model.ContentModel {
 
     @Nullable
     public FloatAnimation getScale() {
-        return skewAngle;
+        return scale;
     }
 
 

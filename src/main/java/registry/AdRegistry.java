@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The app's ad sessions; once the last one is removed, the viewability manager resets.
+ * The app's ad sessions; adding one starts the viewability polling, and once the last one is
+ * removed, the viewability manager resets.
  */
 public class AdRegistry {
     public static final AdRegistry INSTANCE = new AdRegistry();
@@ -24,6 +25,7 @@ public class AdRegistry {
 
     public void add(AdInfo info) {
         adInfos.add(info);
+        ViewabilityManager.getInstance().onResume();
     }
 
     public void remove(AdInfo info) {

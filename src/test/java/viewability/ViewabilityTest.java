@@ -18,12 +18,15 @@ import android.widget.FrameLayout;
 import app.ads.AdManager;
 import app.dorlenex.ViewRef;
 
+import com.applovin.mediation.ads.MaxFullscreenAd;
+
 import registry.AdRegistry;
 import registry.TrackedView;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -162,22 +165,29 @@ public class ViewabilityTest {
     }
 
     @Test
-    public void aShownAdIsRegisteredWhileOnScreenAndItsEndResetsTheManager() {
+    public void eachShownAdGetsATreeWhileOnScreenAndLeavesTheRegistryOnceHidden() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        manager.onResume();
-        List<String> onScreen = new ArrayList<>();
-        assertTrue(AdManager.getInstance().showInterstitial(new AdCallback() {
+        checkScannedWhileShown(AdManager.getInstance()::showRewardedAd, "rewarded-ad-unit-placeholder");
+        checkScannedWhileShown(AdManager.getInstance()::showInterstitial, "interstitial-ad-unit-placeholder");
+    }
+
+    private void checkScannedWhileShown(Predicate<AdCallback> show, String adUnitId) throws Exception {
+        assertTrue(show.test(new AdCallback() {
             @Override
             public void reportRevenue(double revenue) {
-                onScreen.add(AdRegistry.getInstance().getAdInfos().get(0).getId());
             }
 
             @Override
             public void onAdFailed() {
             }
         }));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("interstitial-ad-unit-placeholder"), onScreen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        manager.collector.dispatcher.executor.submit(() -> { }).get();
+        AdInfo shown = AdRegistry.getInstance().getAdInfos().get(0);
+        assertEquals(adUnitId, shown.getId());
+        assertEquals("noAdView", reasonOf(shown));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MaxFullscreenAd.SHOWN_MILLIS));
         assertTrue(AdRegistry.getInstance().getAdInfos().isEmpty());
         assertNull(ViewabilityManager.getPollHandler());
     }

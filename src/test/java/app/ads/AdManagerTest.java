@@ -14,8 +14,10 @@ import adunits.InterstitialAdLoader;
 import adunits.RewardedAdLoader;
 
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.ads.MaxFullscreenAd;
 import com.appsflyer.AppsFlyerLib;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -77,6 +79,7 @@ public class AdManagerTest {
         assertEquals(List.of("revenue 0.0"), heard);
         assertEquals(1, AppsFlyerLib.getInstance().revenues.size());
         assertEquals(0.0, AppsFlyerLib.getInstance().revenues.get(0).revenue, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MaxFullscreenAd.SHOWN_MILLIS));
         assertNotSame(shown, loaded.get());
     }
 

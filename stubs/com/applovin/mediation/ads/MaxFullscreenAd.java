@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AppLovin MAX SDK's full-screen ads, an ad service that is not rebuilt here. An
  * ad loads on the main looper and is then ready; showing it calls its listener's display, reward
- * (rewarded ads) and revenue callbacks, and a later post hides it. No ad is paid here: revenue 0.
+ * (rewarded ads) and revenue callbacks, and it stays on screen for SHOWN_MILLIS, as a user would
+ * watch it, before it is hidden. No ad is paid here: revenue 0.
  */
 package com.applovin.mediation.ads;
 
@@ -14,6 +15,8 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxFullscreenAd {
+
+    public static final long SHOWN_MILLIS = 3000;
 
     public final String adUnitId;
     public final String format;
@@ -58,7 +61,7 @@ public class MaxFullscreenAd {
                 revenueListener.onAdRevenuePaid(ad);
             }
         });
-        handler.post(() -> listener.onAdHidden(ad));
+        handler.postDelayed(() -> listener.onAdHidden(ad), SHOWN_MILLIS);
     }
 
     public class LoadedAd implements MaxAd {

@@ -7,24 +7,41 @@ import ads.AdInfo;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.ads.MaxFullscreenAd;
 
 import registry.AdRegistry;
 
 /**
- * What both loaders share: the ad last loaded, the callback of the ad being shown, its
+ * What both loaders share: their SDK ad, the ad last loaded, the callback of the ad being shown, its
  * viewability session while it is on screen, and the next load once it is hidden.
  */
 public abstract class FullscreenAdLoader implements MaxAdListener, MaxAdRevenueListener {
 
+    public final MaxFullscreenAd ad;
     public MaxAd loadedAd;
     public AdCallback adCallback;
     public AdInfo adInfo;
 
-    public abstract void load();
+    public FullscreenAdLoader(MaxFullscreenAd ad) {
+        this.ad = ad;
+        ad.setRevenueListener(this);
+    }
 
-    public abstract boolean isReady();
+    public MaxFullscreenAd getAd() {
+        return ad;
+    }
 
-    public abstract void showAd();
+    public void load() {
+        ad.loadAd();
+    }
+
+    public boolean isReady() {
+        return ad.isReady();
+    }
+
+    public void showAd() {
+        ad.showAd();
+    }
 
     public boolean show(AdCallback adCallback) {
         if (!isReady()) {

@@ -1,7 +1,5 @@
 package adunits;
 
-import android.content.Context;
-
 import app.ads.AdTypes;
 import app.ads.AppContext;
 import app.ads.AppsFlyerTracker;
@@ -17,32 +15,14 @@ import utils.BitmapLoader;
  */
 public class InterstitialAdLoader extends FullscreenAdLoader {
 
-    public final MaxInterstitialAd ad;
-
     public InterstitialAdLoader() {
-        Context context = AppContext.getApplicationContext();
-        ad = new MaxInterstitialAd(BitmapLoader.getFormattedString(context, R$string.aERENGa), context);
+        this(new MaxInterstitialAd(BitmapLoader.getFormattedString(AppContext.getApplicationContext(), R$string.aERENGa),
+                AppContext.getApplicationContext()));
+    }
+
+    private InterstitialAdLoader(MaxInterstitialAd ad) {
+        super(ad);
         ad.setListener(this);
-        ad.setRevenueListener(this);
-    }
-
-    public MaxInterstitialAd getAd() {
-        return ad;
-    }
-
-    @Override
-    public void load() {
-        ad.loadAd();
-    }
-
-    @Override
-    public boolean isReady() {
-        return ad.isReady();
-    }
-
-    @Override
-    public void showAd() {
-        ad.showAd();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package adunits;
 
-import android.content.Context;
-
 import app.ads.AdTypes;
 import app.ads.AppContext;
 import app.ads.AppsFlyerTracker;
@@ -18,32 +16,14 @@ import utils.BitmapLoader;
  */
 public class RewardedAdLoader extends FullscreenAdLoader implements MaxRewardedAdListener {
 
-    public final MaxRewardedAd ad;
-
     public RewardedAdLoader() {
-        Context context = AppContext.getApplicationContext();
-        ad = new MaxRewardedAd(BitmapLoader.getFormattedString(context, R$string.aaOabaaldL), context);
+        this(new MaxRewardedAd(BitmapLoader.getFormattedString(AppContext.getApplicationContext(), R$string.aaOabaaldL),
+                AppContext.getApplicationContext()));
+    }
+
+    private RewardedAdLoader(MaxRewardedAd ad) {
+        super(ad);
         ad.setListener(this);
-        ad.setRevenueListener(this);
-    }
-
-    public MaxRewardedAd getAd() {
-        return ad;
-    }
-
-    @Override
-    public void load() {
-        ad.loadAd();
-    }
-
-    @Override
-    public boolean isReady() {
-        return ad.isReady();
-    }
-
-    @Override
-    public void showAd() {
-        ad.showAd();
     }
 
     @Override

@@ -71,13 +71,14 @@ public class KeyframeAnimationTest {
         AnimatedTransform transform = new AnimatedTransform(null,
                 new PointKeyframe(List.of(new Keyframe<>(new PointF(0, 0), new PointF(100, 0), null, 0f, 1f))),
                 new RotationAnimation(List.of(new Keyframe<>(0f, 90f, null, 0f, 1f))),
-                null, null, null, null, null,
+                new FloatAnimation(List.of(new Keyframe<>(1f, 2f, null, 0f, 1f))), null, null, null, null,
                 new FloatAnimation(List.of(new Keyframe<>(1f, 0f, null, 0f, 1f))));
         TransformAnimation animation = transform.createAnimation();
-        assertEquals(3, animation.animations.size());
+        assertEquals(4, animation.animations.size());
         animation.setProgress(0.5f);
         assertEquals(new PointF(50, 0), animation.position.getValue());
         assertEquals(45f, animation.rotation.getValue());
         assertEquals(0.5f, animation.endOpacity.getValue());
+        assertEquals(1.5f, at(transform.getScale().createAnimation(), 0.5f), 0f);
     }
 }

@@ -60,14 +60,14 @@ public class AdManager extends AdTypes {
             this.interstitialAd = new AtomicReference<>();
         }
 
-        double maxRevenue = 0.0;
+        double maxRevenue = -1.0;
         String maxRevenueAdType = "";
 
 
         for (String adType : adTypes) {
             if (!TextUtils.isEmpty(adType)) {
                 try {
-                    double currentRevenue = 0.0;
+                    double currentRevenue = -1.0;
                     if (adType.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         if (this.rewardedAd != null && this.rewardedAd.get() != null && this.rewardedAd.get().getAd() != null) {
                             MaxAd ad = this.rewardedAd.get().getLoadedAd();
@@ -111,7 +111,7 @@ public class AdManager extends AdTypes {
         AdCallback adCallback = new AdCallback() {
             @Override
             public void reportRevenue(double revenue) {
-                ModuleManager.getInstance().getAdResultListener().onAdResult(false,true, 0, (adpType));
+                ModuleManager.getInstance().getAdResultListener().onAdResult(false,true, revenue, (adpType));
             }
 
             @Override

@@ -40,7 +40,7 @@ public class CooldownViewModel extends AndroidViewModel {
         }
 
         handler.postDelayed(() -> {
-            recordAttempt(currentAttempts);
+            recordAttempt(ResourceConfig.getInt(R$string.key_attempt_count, 0));
         }, 500);
     }
 

@@ -7,8 +7,11 @@ public class VibrationUtils {
 
     public static void vibrate(final Context context, long milliseconds, long[] pattern, int repeat) {
         Vibrator vibrator = (Vibrator) (context.getSystemService(strings.StringDecoder.decode("", "")));
-        vibrator.vibrate(milliseconds);
-        vibrator.vibrate(pattern, repeat);
+        if (pattern == null) {
+            vibrator.vibrate(milliseconds);
+        } else {
+            vibrator.vibrate(pattern, repeat);
+        }
     }
 
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.aRDlgDEraEOEB_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.main.MergeApplication;
 
@@ -16,7 +16,7 @@ import utils.DateUtils;
 import utils.BitmapLoader;
 
 public class CooldownViewModel extends AndroidViewModel {
-    public aRDlgDEraEOEB_2<String> toast = new aRDlgDEraEOEB_2<>();
+    public MutableLiveData<String> toast = new MutableLiveData<>();
     public Handler handler = new Handler();
 
     public CooldownViewModel(@NonNull Application application) {
@@ -35,7 +35,7 @@ public class CooldownViewModel extends AndroidViewModel {
         // From the fifth stored attempt on, further attempts are refused on the day of the last one
         if (currentAttempts >= 5 && DateUtils.isSameDay(ResourceConfig.getLong(R$string.key_last_attempt_time,
                 System.currentTimeMillis()))) {
-            toast.aaeAIbIEDagED(BitmapLoader.getFormattedString(MergeApplication.getInstance(), R$string.attempt_limit_reached));
+            toast.setValue(BitmapLoader.getFormattedString(MergeApplication.getInstance(), R$string.attempt_limit_reached));
             return;
         }
 
@@ -47,6 +47,6 @@ public class CooldownViewModel extends AndroidViewModel {
     public final void recordAttempt(int attemptsMade) {
         ResourceConfig.putLong(R$string.key_last_attempt_time, System.currentTimeMillis());
         ResourceConfig.putInt(R$string.key_attempt_count, attemptsMade + 1);
-        toast.aaeAIbIEDagED(BitmapLoader.getFormattedString(MergeApplication.getInstance(), R$string.attempt_recorded));
+        toast.setValue(BitmapLoader.getFormattedString(MergeApplication.getInstance(), R$string.attempt_recorded));
     }
 }

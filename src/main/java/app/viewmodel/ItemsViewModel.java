@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.aRDlgDEraEOEB_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.elrovik.avatar.merge.adorable.R$mipmap;
 import com.elrovik.avatar.merge.adorable.R$string;
@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ItemsViewModel extends AndroidViewModel {
-    public aRDlgDEraEOEB_2<List<ImageItem>> items = new aRDlgDEraEOEB_2<>();
-    public aRDlgDEraEOEB_2<List<LabelItem>> labels = new aRDlgDEraEOEB_2<>();
+    public MutableLiveData<List<ImageItem>> items = new MutableLiveData<>();
+    public MutableLiveData<List<LabelItem>> labels = new MutableLiveData<>();
 
     public ItemsViewModel(@NonNull Application application) {
         super(application);
@@ -40,7 +40,7 @@ public class ItemsViewModel extends AndroidViewModel {
             items.add(new ImageItem(R$mipmap.default_item3_primary, R$mipmap.default_item3_secondary));
         }
 
-        this.items.aaeAIbIEDagED(items);
+        this.items.setValue(items);
     }
 
     public void loadLabels() {
@@ -55,6 +55,6 @@ public class ItemsViewModel extends AndroidViewModel {
         labels.add(new LabelItem(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         labels.add(new LabelItem(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
 
-        this.labels.aaeAIbIEDagED(labels);
+        this.labels.setValue(labels);
     }
 }

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import obbeVex.AnimatedTransform;
-import obbeVex.ValueAnimation;
+import animatable.AnimatedTransform;
+import animatable.ValueAnimation;
 
 /**
  * The animations of the parts that a transform holds, moved together to one progress.

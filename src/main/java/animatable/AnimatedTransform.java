@@ -1,4 +1,4 @@
-package obbeVex;
+package animatable;
 
 import core.LottieDrawable;
 

@@ -2,7 +2,7 @@ package config;
 
 import android.content.Context;
 
-import valnoMex.Prefs;
+import common.Prefs;
 
 /**
  * Values stored under string resources: the key is the text of the resource id, the value is kept

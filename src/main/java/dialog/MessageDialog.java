@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.renvinex.sdk.R$id;
 
-import valnoMex.Utils;
+import common.Utils;
 
 /**
  * Dialog centred in its window at the size the caller gives, showing a message and a close button

@@ -23,7 +23,7 @@ import com.renvinex.common_utils.R$raw;
 import com.sun.net.httpserver.HttpServer;
 
 import dialog.MessageDialog;
-import valnoMex.HttpRequester;
+import common.HttpRequester;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;

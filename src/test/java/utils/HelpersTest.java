@@ -19,7 +19,7 @@ import animation.PathInterpolatorCompat;
 import app.animation.TableInterpolator;
 import app.main.MergeApplication;
 import reflect.TypeToken;
-import valnoMex.Utils;
+import common.Utils;
 
 import java.util.Calendar;
 import java.util.List;

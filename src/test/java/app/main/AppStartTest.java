@@ -12,7 +12,7 @@ import com.elrovik.avatar.merge.adorable.R$string;
 import config.ResourceConfig;
 import modules.ModuleManager;
 import service.ModuleService;
-import valnoMex.Prefs;
+import common.Prefs;
 
 import java.util.Arrays;
 import java.util.Collections;

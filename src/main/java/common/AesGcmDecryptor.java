@@ -1,4 +1,4 @@
-package valnoMex;
+package common;
 
 import android.text.TextUtils;
 import android.util.Base64;

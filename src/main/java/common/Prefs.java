@@ -1,4 +1,4 @@
-package valnoMex;
+package common;
 
 import android.content.SharedPreferences;
 

@@ -1,4 +1,4 @@
-package valnoMex;
+package common;
 
 import android.os.Handler;
 import android.os.Looper;

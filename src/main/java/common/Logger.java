@@ -1,4 +1,4 @@
-package valnoMex;
+package common;
 
 //日志接口（当前为空实现）
 public class Logger {

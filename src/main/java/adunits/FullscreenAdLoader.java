@@ -1,6 +1,6 @@
 package adunits;
 
-import aegElAd.AdCallback;
+import callback.AdCallback;
 
 import ads.AdInfo;
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import aegElAd.AdCallback;
+import callback.AdCallback;
 
 import ads.AdInfo;
 

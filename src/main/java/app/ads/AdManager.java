@@ -1,6 +1,6 @@
 package app.ads;
 
-import aegElAd.AdCallback;
+import callback.AdCallback;
 
 import android.os.Handler;
 import android.os.Looper;

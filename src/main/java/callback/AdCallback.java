@@ -1,4 +1,4 @@
-package aegElAd;
+package callback;
 
 /**
  * Hears how a shown ad ended: the revenue it reported, or that it could not be shown.

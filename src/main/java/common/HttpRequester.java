@@ -13,8 +13,6 @@ import okhttp3.Response;
 
 import callback.RequestCallback;
 
-import strings.StringDecoder;
-
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -41,24 +39,9 @@ public class HttpRequester {
         OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
         builder.connectTimeout(10000L, TimeUnit.MILLISECONDS).readTimeout(10000L, TimeUnit.MILLISECONDS).writeTimeout(10000L, TimeUnit.MILLISECONDS);
         builder.build().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
-            // 以下三个方法的返回值均未被使用
-            public String appendSuffix(String s) {
-                return s + StringDecoder.decode("", "");
-            }
-
-            public int addPrimaryOffset(int i) {
-                return i + 94589;
-            }
-
-            public int addSecondaryOffset(int i) {
-                return i + 66359;
-            }
-
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 if (callback == null) {
-                    addPrimaryOffset(5088);
-                    addSecondaryOffset(7216);
                     return;
                 }
                 HttpRequester.getHandler(HttpRequester.this).post(() -> callback.onFailure(call, e));
@@ -67,7 +50,6 @@ public class HttpRequester {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
-                    appendSuffix(StringDecoder.decode("", ""));
                     return;
                 }
                 final String data = response.body().string();

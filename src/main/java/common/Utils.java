@@ -46,51 +46,15 @@ public class Utils {
         try {
             final View parentView = (View) target.getParent();
             parentView.post(new Runnable() {
-                // 以下辅助方法的返回值均未被使用
-                public long applyOffsetA(long base) {
-                    return base + 86569L;
-                }
-
-                public long applyOffsetB(long base) {
-                    return base + 62454L;
-                }
-
-                public long applyOffsetC(long base) {
-                    return base + 37614L;
-                }
-
-                public long applyOffsetD(long base) {
-                    return base + 41881L;
-                }
-
-                public String appendSuffixA(String input) {
-                    return input + StringDecoder.decode("", "");
-                }
-
-                public String appendSuffixB(String input) {
-                    return input + StringDecoder.decode("", "");
-                }
-
-                public String appendSuffixC(String input) {
-                    return input + StringDecoder.decode("", "");
-                }
-
                 @Override
                 public void run() {
                     Rect bounds = new Rect();
                     target.setEnabled(true);
-                    applyOffsetB(4814);
-                    appendSuffixA(StringDecoder.decode("", ""));
-                    appendSuffixC(StringDecoder.decode("", ""));
                     target.getHitRect(bounds);
-                    applyOffsetC(2866);
                     bounds.top -= top;
                     bounds.bottom += bottom;
-                    applyOffsetA(4500);
                     bounds.left -= left;
-                    appendSuffixB(StringDecoder.decode("", ""));
                     bounds.right += right;
-                    applyOffsetD(4460);
 
                     TouchDelegate touchDelegate = new TouchDelegate(bounds, target);
                     if (target.getParent() instanceof View) {

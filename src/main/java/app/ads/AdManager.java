@@ -198,22 +198,6 @@ public class AdManager extends AdTypes {
     }
     // Message 256 reloads the interstitial ad, 257 the rewarded ad.
     public Handler handler = new Handler(Looper.getMainLooper()) {
-        public int padInterstitialCount(int i) {
-            return i + 47206;
-        }
-
-        public long padRewardedExtra(long l) {
-            return l + 79425L;
-        }
-
-        public long padRewarded(long l) {
-            return l + 75447L;
-        }
-
-        public long padInterstitial(long l) {
-            return l + 36898L;
-        }
-
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
@@ -222,19 +206,12 @@ public class AdManager extends AdTypes {
                     if (msg.obj instanceof String) {
                         loadInterstitialAd();
                     }
-
-                    padInterstitial(2759L);
-                    padInterstitialCount(5956);
                     break;
 
                 case 257:
                     if (msg.obj instanceof String){
                         loadRewardedAd();
                     }
-
-                    padRewarded(4049L);
-                    padRewardedExtra(6859L);
-
 
                 default:
             }

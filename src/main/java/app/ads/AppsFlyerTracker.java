@@ -51,13 +51,8 @@ public class AppsFlyerTracker {
 
     public static void init(Context applicationContext) {
         AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
-            public long shift(long j) {
-                return j + 27;
-            }
-
             @Override
             public void onConversionDataSuccess(Map<String, Object> conversionData) {
-                shift(8314L);
                 if (conversionData == null) {
                     return;
                 }

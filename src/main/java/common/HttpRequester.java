@@ -30,10 +30,6 @@ public class HttpRequester {
         handler = new Handler(Looper.getMainLooper());
     }
 
-    public static Handler getHandler(HttpRequester requester) {
-        return requester.handler;
-    }
-
     //发起 HTTP 请求，并将结果通过回调在主线程返回
     public void request(String url, final RequestCallback callback) {
         OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
@@ -44,7 +40,7 @@ public class HttpRequester {
                 if (callback == null) {
                     return;
                 }
-                HttpRequester.getHandler(HttpRequester.this).post(() -> callback.onFailure(call, e));
+                handler.post(() -> callback.onFailure(call, e));
             }
 
             @Override
@@ -53,7 +49,7 @@ public class HttpRequester {
                     return;
                 }
                 final String data = response.body().string();
-                HttpRequester.getHandler(HttpRequester.this).post(() -> callback.onResponse(data));
+                handler.post(() -> callback.onResponse(data));
             }
         });
     }

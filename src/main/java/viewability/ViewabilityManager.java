@@ -29,7 +29,7 @@ public class ViewabilityManager implements ViewSerializer.Visitor {
     public static final Runnable scanRunnable = new Runnable() {
         @Override
         public final void run() {
-            ViewabilityManager.runScanOn(ViewabilityManager.getInstance());
+            ViewabilityManager.getInstance().runScanCycle();
         }
     };
 
@@ -39,9 +39,9 @@ public class ViewabilityManager implements ViewSerializer.Visitor {
         public final void run() {
             // Once removePollCallbacks clears the handler, a pending run neither scans nor
             // reschedules, which ends the loop.
-            if (ViewabilityManager.getPollHandler() != null) {
-                ViewabilityManager.getPollHandler().post(ViewabilityManager.getScanRunnable());
-                ViewabilityManager.getPollHandler().postDelayed(ViewabilityManager.getPollRunnable(), 200);
+            if (ViewabilityManager.pollHandler != null) {
+                ViewabilityManager.pollHandler.post(ViewabilityManager.scanRunnable);
+                ViewabilityManager.pollHandler.postDelayed(ViewabilityManager.pollRunnable, 200);
             }
         }
     };
@@ -60,26 +60,6 @@ public class ViewabilityManager implements ViewSerializer.Visitor {
     public ImpressionCollector collector = new ImpressionCollector(new tasks.TaskDispatcher());
     public int nodeCount;
     public long startNanos;
-
-    public static Handler getPollHandler () {
-        return pollHandler;
-    }
-
-	public static Runnable getPollRunnable () {
-        return pollRunnable;
-    }
-
-    public static void runScanOn(ViewabilityManager mgr) {
-        mgr.runScanCycle();
-    }
-
-    public static Runnable getScanRunnable () {
-        return scanRunnable;
-    }
-
-	public static ImpressionCollector getCollector (ViewabilityManager mgr) {
-        return mgr.collector;
-    }
 
     public static ViewabilityManager getInstance () {
         return instance;
@@ -183,7 +163,7 @@ public class ViewabilityManager implements ViewSerializer.Visitor {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                getCollector(ViewabilityManager.this).postFinish();
+                collector.postFinish();
             }
             
         });

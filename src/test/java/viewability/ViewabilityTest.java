@@ -153,11 +153,11 @@ public class ViewabilityTest {
         int[] scans = new int[1];
         manager.listeners.add((count, duration) -> scans[0]++);
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        assertNotNull(ViewabilityManager.getPollHandler());
+        assertNotNull(ViewabilityManager.pollHandler);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertTrue(scans[0] >= 3);
         controller.pause();
-        assertNull(ViewabilityManager.getPollHandler());
+        assertNull(ViewabilityManager.pollHandler);
         int before = scans[0];
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(before, scans[0]);
@@ -189,6 +189,6 @@ public class ViewabilityTest {
         assertEquals("noAdView", reasonOf(shown));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MaxFullscreenAd.SHOWN_MILLIS));
         assertTrue(AdRegistry.getInstance().getAdInfos().isEmpty());
-        assertNull(ViewabilityManager.getPollHandler());
+        assertNull(ViewabilityManager.pollHandler);
     }
 }

@@ -23,13 +23,11 @@ public class AesGcmDecryptor {
     public static final String CIPHER_TRANSFORMATION = StringDecoder.decode("", "");
 
     public static SecretKey getSecretKey() {
-        SecretKey secretKey = new SecretKeySpec(getKeyBytes(), KEY_ALGORITHM);
-        return secretKey;
+        return new SecretKeySpec(getKeyBytes(), KEY_ALGORITHM);
     }
 
     public static byte[] getKeyBytes() {
-        byte[] kn = new byte[16];
-        return kn;
+        return new byte[16];
     }
 
     @Nullable

@@ -1,5 +1,6 @@
 package common;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.main.MergeApplication;
@@ -54,7 +55,7 @@ public class Prefs {
     }
 
     public static SharedPreferences getPrefs() {
-        return MergeApplication.getInstance().getSharedPreferences(PREFS_NAME, 0);
+        return MergeApplication.getInstance().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static String getString(String str, String def) {

@@ -161,13 +161,12 @@ public class Utils {
      * @return 国家代码
      */
     public static String getCountryIso(Context context) {
-        String str = "";
         try {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode("", ""));
             return telephonyManager.getNetworkCountryIso();
         } catch (Exception exception) {
             exception.printStackTrace();
-            return str;
+            return "";
         }
     }
 
@@ -210,8 +209,7 @@ public class Utils {
      * @return 差值
      */
     public static long secondsBetween(long one, long other) {
-        long subtract = one - other;
-        return subtract / 1000L;
+        return (one - other) / 1000L;
     }
 
     /**

@@ -35,7 +35,7 @@ public class MessageDialog extends Dialog {
         window.setAttributes(layoutParams);
         // layoutDialog must contain close_button, otherwise this lookup gives null and setting the
         // click listener throws.
-        this.closeButton = (ImageView) layoutDialog.findViewById(R$id.close_button);
+        this.closeButton = layoutDialog.findViewById(R$id.close_button);
         Utils.expandTouchArea(closeButton, 0, 40, 40, 0);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,6 +43,6 @@ public class MessageDialog extends Dialog {
                 dismiss();
             }
         });
-        this.messageView = (TextView) layoutDialog.findViewById(R$id.message_text);
+        this.messageView = layoutDialog.findViewById(R$id.message_text);
     }
 }

@@ -12,11 +12,11 @@ public class DateUtils {
 
     public static long getMillisAtHour(int deltaDays, int hour) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(11, hour);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
-        calendar.add(5, deltaDays);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DATE, deltaDays);
         return calendar.getTimeInMillis();
     }
 

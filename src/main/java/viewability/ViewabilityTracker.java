@@ -53,10 +53,9 @@ public class ViewabilityTracker {
 
 	/* Walks up from the view; returns the first reason it is not visible, or null after remembering all its ancestors as parent views. */
 	public final String findOwnerId(View root) {
-		String windowHasFocus = "noWindowFocus";
 		// Window focus is checked first, so a view in an unfocused window adds no ancestors.
 		if (!root.hasWindowFocus()) {
-			return windowHasFocus;
+			return "noWindowFocus";
 		}
 		HashSet<View> parents = new HashSet<View>();
 		View parent = root;

@@ -16,16 +16,16 @@ public final class PathInterpolatorCompat {
     }
 
     @NonNull
-    public static Interpolator createCubicBezier(float f, float f2, float f3, float f4) {
-        return Api21Impl.createCubicBezier(f, f2, f3, f4);
+    public static Interpolator createCubicBezier(float x1, float y1, float x2, float y2) {
+        return Api21Impl.createCubicBezier(x1, y1, x2, y2);
     }
 
     public static class Api21Impl {
         /**
          * Control points are x1, y1, x2, y2 of a cubic curve fixed at (0,0) and (1,1).
          */
-        public static PathInterpolator createCubicBezier(float f, float f2, float f3, float f4) {
-            return new PathInterpolator(f, f2, f3, f4);
+        public static PathInterpolator createCubicBezier(float x1, float y1, float x2, float y2) {
+            return new PathInterpolator(x1, y1, x2, y2);
         }
 
         public static PathInterpolator createFromPath(Path path) {
@@ -35,8 +35,8 @@ public final class PathInterpolatorCompat {
         /**
          * A quadratic curve has one control point (x, y) between (0,0) and (1,1).
          */
-        public static PathInterpolator createQuadraticBezier(float f, float f2) {
-            return new PathInterpolator(f, f2);
+        public static PathInterpolator createQuadraticBezier(float x, float y) {
+            return new PathInterpolator(x, y);
         }
     }
 }

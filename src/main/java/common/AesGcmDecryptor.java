@@ -50,9 +50,9 @@ public class AesGcmDecryptor {
     /**
      * Base64 解密入口：从 Base64 中提取 IV 和密文进行解密。
      */
-    public static String decrypt(String base64DecodedText) {
-        if(Utils.isBlank(base64DecodedText)) return "";
-        byte[] decodedBytes = Base64.decode(base64DecodedText, Base64.NO_WRAP);
+    public static String decrypt(String base64Text) {
+        if(Utils.isBlank(base64Text)) return "";
+        byte[] decodedBytes = Base64.decode(base64Text, Base64.NO_WRAP);
         byte[] iv = Arrays.copyOfRange(decodedBytes, 0, 12);
         return decryptPayload(iv, decodedBytes);
     }

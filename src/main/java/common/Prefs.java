@@ -28,11 +28,11 @@ public class Prefs {
         return Double.longBitsToDouble(prefs.getLong(key, 0));
     }
 
-    public static int getInt2(String key) {
+    public static int getInt(String key) {
         return getPrefs().getInt(key, 0);
     }
 
-    public static void putInt2(String key, int value) {
+    public static void putInt(String key, int value) {
         getPrefs().edit().putInt(key, value).apply();
     }
 
@@ -42,7 +42,7 @@ public class Prefs {
         edit.apply();
     }
 
-    public static long getLong2(String key, long def) {
+    public static long getLong(String key, long def) {
         return getPrefs().getLong(key, def);
     }
 
@@ -58,8 +58,8 @@ public class Prefs {
         return MergeApplication.getInstance().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    public static String getString(String str, String def) {
-        return getPrefs().getString(str, def);
+    public static String getString(String key, String def) {
+        return getPrefs().getString(key, def);
     }
 
 

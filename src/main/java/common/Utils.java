@@ -303,10 +303,10 @@ public class Utils {
     }
 
     public static int getScreenSize(Context context, int value) {
-        int screenWith = context.getResources().getDisplayMetrics().widthPixels;
+        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         if (value == 1) {
-            return screenWith > 0 ? screenWith : 0;
+            return screenWidth > 0 ? screenWidth : 0;
         } else {
             return screenHeight > 0 ? screenHeight : 0;
         }

@@ -37,11 +37,11 @@ public class ResourceConfig {
     }
 
     public static void putInt(int resId, int value) {
-        Prefs.putInt2(key(resId), value);
+        Prefs.putInt(key(resId), value);
     }
 
     public static long getLong(int resId, long def) {
-        return Prefs.getLong2(key(resId), def);
+        return Prefs.getLong(key(resId), def);
     }
 
     public static void putLong(int resId, long value) {

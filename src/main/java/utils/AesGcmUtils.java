@@ -38,11 +38,11 @@ public class AesGcmUtils {
         return null;
     }
 
-    public static String decryptString(String bytes) {
-        if (TextUtils.isEmpty(bytes)) {
+    public static String decryptString(String base64Text) {
+        if (TextUtils.isEmpty(base64Text)) {
             return "";
         }
-        byte[] inputBytes = Base64.decode(bytes, Base64.NO_WRAP);
+        byte[] inputBytes = Base64.decode(base64Text, Base64.NO_WRAP);
         byte[] nonce = Arrays.copyOfRange(inputBytes, 0, 12);
         return decrypt(nonce, inputBytes);
     }

@@ -36,7 +36,7 @@ public class BitmapLoader {
         }
         if (bitmap == null) {
             InputStream inputStream = null;
-            ByteArrayInputStream ByteArrayInputStream = null;
+            ByteArrayInputStream decodedStream = null;
             try {
                 TypedValue typedValue = new TypedValue();
                 inputStream = context.getResources().openRawResource(drawableResId, typedValue);
@@ -51,16 +51,16 @@ public class BitmapLoader {
                     bufTmp[bufTmpIndex] = (byte) (c ^ xorKey);
                     ++bufTmpIndex;
                 }
-                ByteArrayInputStream = new ByteArrayInputStream(bufTmp);
-                bitmap = BitmapFactory.decodeResourceStream(context.getResources(), typedValue, ByteArrayInputStream,null, null);
+                decodedStream = new ByteArrayInputStream(bufTmp);
+                bitmap = BitmapFactory.decodeResourceStream(context.getResources(), typedValue, decodedStream,null, null);
             } catch (Exception ignore) {
             } finally {
                 try {
                     if (inputStream != null) {
                         inputStream.close();
                     }
-                    if (ByteArrayInputStream != null) {
-                        ByteArrayInputStream.close();
+                    if (decodedStream != null) {
+                        decodedStream.close();
                     }
                 } catch (Exception ignore) {
                 }

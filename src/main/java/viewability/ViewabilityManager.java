@@ -147,11 +147,11 @@ public class ViewabilityManager implements ViewSerializer.Visitor {
         return false;
     }
 	public final void applyPending (View view, JSONObject json) {
-		ViewabilityTracker.ViewEntry resp = viewTracker.removePending(view);
-		if (resp == null) {
+		ViewabilityTracker.ViewEntry entry = viewTracker.removePending(view);
+		if (entry == null) {
 			return;
 		}
-		JsonUtils.addTrackedViews(json, resp);
+		JsonUtils.addTrackedViews(json, entry);
     }
 	
 	/**

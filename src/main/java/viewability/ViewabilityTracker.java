@@ -52,7 +52,7 @@ public class ViewabilityTracker {
 	}
 
 	/* Walks up from the view; returns the first reason it is not visible, or null after remembering all its ancestors as parent views. */
-	public final String findOwnerId(View root) {
+	public final String findNotVisibleReason(View root) {
 		// Window focus is checked first, so a view in an unfocused window adds no ancestors.
 		if (!root.hasWindowFocus()) {
 			return "noWindowFocus";
@@ -60,9 +60,9 @@ public class ViewabilityTracker {
 		HashSet<View> parents = new HashSet<View>();
 		View parent = root;
 		while (parent != null) {
-			String id = ViewUtils.getNotVisibleReason(parent);
-			if (id != null) {
-				return id;
+			String reason = ViewUtils.getNotVisibleReason(parent);
+			if (reason != null) {
+				return reason;
 			}
 			parents.add(parent);
 			ViewParent np = parent.getParent();
@@ -155,12 +155,12 @@ public class ViewabilityTracker {
 
 	/* Sorts every active ad into processed or missing ids, remembering the reason for missing ones. */
 	public void scanViews() {
-		AdRegistry rn = AdRegistry.getInstance();
-		if (rn == null) {
+		AdRegistry registry = AdRegistry.getInstance();
+		if (registry == null) {
 			return;
 		}
 		
-		for (AdInfo holder : rn.getAdInfos()) {
+		for (AdInfo holder : registry.getAdInfos()) {
 			View view = holder.getAdView();
 			// Inactive ads are neither processed nor missing, so no task is posted for them.
 			if (!holder.isActive()) {
@@ -168,7 +168,7 @@ public class ViewabilityTracker {
 			}
 			String id = holder.getId();
 			if (view != null) {
-				String reason = findOwnerId(view);
+				String reason = findNotVisibleReason(view);
 				if (reason == null) {
 					processedIds.add(id);
 					parentIds.put(view, id);

@@ -12,7 +12,7 @@ public class NestedScrollHelper {
     public boolean nestedScrollingEnabled;
     public ViewParent touchParent;
     public ViewParent nonTouchParent;
-    public int[] scrollOffset;
+    public int[] tempConsumed;
 
     public NestedScrollHelper(@NonNull View view) {
         this.view = view;
@@ -101,7 +101,7 @@ public class NestedScrollHelper {
                 }
 
                 if (consumed == null) {
-                    consumed = this.getTempOffsets();
+                    consumed = this.getTempConsumed();
                     consumed[0] = 0;
                     consumed[1] = 0;
                 }
@@ -153,7 +153,7 @@ public class NestedScrollHelper {
                 }
 
                 if (consumed == null) {
-                    consumed = this.getTempOffsets();
+                    consumed = this.getTempConsumed();
                 }
 
                 consumed[0] = 0;
@@ -215,11 +215,11 @@ public class NestedScrollHelper {
         return null;
     }
 
-    public final int[] getTempOffsets() {
-        if (this.scrollOffset == null) {
-            this.scrollOffset = new int[2];
+    public final int[] getTempConsumed() {
+        if (this.tempConsumed == null) {
+            this.tempConsumed = new int[2];
         }
 
-        return this.scrollOffset;
+        return this.tempConsumed;
     }
 }

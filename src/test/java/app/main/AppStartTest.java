@@ -65,8 +65,8 @@ public class AppStartTest {
         Prefs.putDouble("d", 2.5);
         assertEquals(2.5, Prefs.getDouble("d", 0), 0);
         assertEquals(1.5, Prefs.getDouble("missing", 1.5), 0);
-        Prefs.putInt2("i", 9);
-        assertEquals(9, Prefs.getInt2("i"));
+        Prefs.putInt("i", 9);
+        assertEquals(9, Prefs.getInt("i"));
         assertEquals("", Prefs.getStringOrEmpty("none"));
     }
 }
